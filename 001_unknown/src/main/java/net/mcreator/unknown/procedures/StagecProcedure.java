@@ -1,0 +1,16 @@
+package net.mcreator.unknown.procedures;
+
+import net.mcreator.unknown.network.UnknownModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StagecProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(("The current stage is: " + UnknownModVariables.MapVariables.get(world).stage)), false);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.unknown.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EmeralddArmorItem extends ArmorItem {
+	public EmeralddArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 7, 6, 3}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "emeraldd_armor";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends EmeralddArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EmeralddArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EmeralddArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EmeralddArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

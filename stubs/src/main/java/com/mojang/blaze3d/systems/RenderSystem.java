@@ -1,0 +1,11 @@
+// Stand-in for Blaze3D's RenderSystem.
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void depthMask(boolean m) {}
+	public static void enableDepthTest() {}
+	public static void disableDepthTest() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemPropertyFunction.
+package net.minecraft.client.renderer.item;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+public interface ItemPropertyFunction { float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ModelManager.
+package net.minecraft.client.resources.model;
+public class ModelManager {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.create("creative_mode_tab");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0x5A6C81);
+	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.HARMFUL, 0x484D48);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+	public ArmorMaterial m_40401_() { return material; }
+	public Type m_266204_() { return type; }
+	public int m_40404_() { return material.m_7366_(type); }
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import com.mojang.serialization.Codec;
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public final Codec<P> codec;
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's IModBusEvent.
+package net.minecraftforge.fml.event;
+public interface IModBusEvent {
+}
