@@ -1,8 +1,7 @@
-// The stand-in host: loads the mod as Forge would and plays the game's part for it (one server level, one player, one client).
+// The stand-in host: loads the mod as Forge would and plays the game's part (one level, one player, one client).
 package standin;
 import java.io.*;
-import java.net.*;
-import java.nio.charset.StandardCharsets;
+import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
@@ -10,7 +9,6 @@ import java.util.regex.*;
 import java.util.stream.Stream;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.*;
@@ -38,115 +36,81 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 public class Host {
-	/** The recipes the server holds. */
 	public static final List<String> RECIPES = List.of("minecraft:crafting_table", "minecraft:stick", "minecraft:torch");
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new HashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	private static boolean loaded;
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+	public static Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders;
+	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final ServerLevel level = new ServerLevel();
 	public final MinecraftServer server = new MinecraftServer(level);
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	public final Minecraft client = new Minecraft(player, new ClientLevel());
 	private int containerId;
 	private Host() {
-		for (String id : RECIPES) {
-			Recipe<Object> recipe = () -> new ResourceLocation(id);
-			server.m_129894_().recipes.add(recipe);
-		}
+		for (String id : RECIPES)
+			server.m_129894_().recipes.add((Recipe<Object>) () -> new ResourceLocation(id));
 		level.m_7967_(player);
 		SimpleChannel.clientPlayer = player;
 	}
 	/** Loads the mod once per process, as the game does, then makes a new world with its player. */
 	public static synchronized Host boot() {
-		if (!loaded) {
-			DefaultAttributes.SUPPLIERS.put(Player.TYPE, Mob.m_21552_().m_22265_());
+		if (layers == null)
 			load();
-			loaded = true;
-		}
 		return new Host();
+	}
+	private static <E extends Event> E post(E event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent setup)
+			setup.work.forEach(Runnable::run);
+		return event;
 	}
 	private static void load() {
 		try {
-			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No mod on the class path: META-INF/mods.toml not found");
-			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-			if (!id.find())
-				throw new IllegalStateException("mods.toml declares no modId");
-			String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			Class<?> modClass = null;
-			for (Class<?> type : classes(root)) {
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(id.group(1)))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			URI toml = Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+			if (toml.getScheme().equals("jar"))
+				FileSystems.newFileSystem(toml, Map.of());
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(Path.of(toml)));
+			id.find();
+			Path root = Path.of(toml).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
 			}
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class");
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst().orElseThrow();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			RegisterEvent.activeNamespace = modClass.getPackageName().substring(modClass.getPackageName().lastIndexOf('.') + 1);
 			modClass.getDeclaredConstructor().newInstance();
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-				modBus.post(new RegisterEvent(registry));
-			modBus.post(new EntityAttributeCreationEvent());
-			setup(modBus, new FMLCommonSetupEvent());
-			EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-			modBus.post(layerEvent);
-			layers.putAll(layerEvent.layers());
-			EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-			modBus.post(rendererEvent);
+			ForgeRegistries.ALL.forEach(registry -> post(new RegisterEvent(registry)));
+			DefaultAttributes.SUPPLIERS.put(Player.TYPE, Mob.m_21552_().m_22265_());
+			post(new EntityAttributeCreationEvent());
+			post(new FMLCommonSetupEvent());
+			layers = post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers();
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-			rendererEvent.renderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-			RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
-			modBus.post(particleEvent);
-			particleProviders.putAll(particleEvent.providers());
-			setup(modBus, new FMLClientSetupEvent());
-			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-				modBus.post(event);
-				tabs.put(tab, event.entries);
-			}
+			post(new EntityRenderersEvent.RegisterRenderers()).renderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+			particleProviders = post(new RegisterParticleProvidersEvent()).providers();
+			post(new FMLClientSetupEvent());
+			CreativeModeTabs.ALL.forEach(tab -> tabs.put(tab, post(new BuildCreativeModeTabContentsEvent(tab)).entries));
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
-	}
-	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
-		event.work.forEach(Runnable::run);
-	}
-	private static List<Class<?>> classes(String root) throws IOException, ClassNotFoundException {
-		URI uri = URI.create(root.startsWith("jar:") ? root.substring(0, root.indexOf("!/")) : root);
-		FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(uri, Map.of()) : null;
-		Path base = jar != null ? jar.getPath("/") : Path.of(uri);
-		List<String> names;
-		try (Stream<Path> files = Files.walk(base)) {
-			names = files.map(p -> base.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("$")).map(n -> n.replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "")).sorted().toList();
-		}
-		if (jar != null)
-			jar.close();
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, Host.class.getClassLoader()));
-		return classes;
 	}
 	/** Runs one command line as the player, as typed in chat; an error goes to the player. */
 	public void command(String line) {
 		try {
-			dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, player.m_20203_());
+			dispatcher.execute(line.replaceFirst("^/", ""), player.m_20203_());
 		} catch (CommandSyntaxException e) {
 			player.m_5661_(Component.m_237113_(e.getMessage()), false);
 		}
@@ -171,29 +135,23 @@ public class Host {
 		FriendlyByteBuf data = new FriendlyByteBuf();
 		data.m_130064_(pos);
 		player.f_36096_ = type.create(++containerId, player.m_150109_(), FriendlyByteBuf.of(data.bytes()));
-		Screen screen = MenuScreens.create(type, type.create(containerId, player.m_150109_(), FriendlyByteBuf.of(data.bytes())), player.m_150109_(), Component.m_237113_(""));
-		if (screen == null)
-			throw new IllegalStateException("No screen bound to the menu");
-		client.m_91152_(screen);
-		return screen;
+		client.m_91152_(MenuScreens.create(type, type.create(containerId, player.m_150109_(), FriendlyByteBuf.of(data.bytes())), player.m_150109_(), Component.m_237113_("")));
+		return client.f_91080_;
 	}
 	/** Draws one frame: the in-game overlays, then the open screen; returns the draw calls. */
 	public List<String> render(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
-		Window window = client.m_91268_();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), graphics));
 		if (client.f_91080_ != null)
 			client.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
 		return graphics.lines();
 	}
 	public static void main(String[] args) throws IOException {
 		Host host = boot();
-		System.out.println("Loaded " + ForgeRegistries.ALL.stream().mapToInt(r -> r.entries.size()).sum() + " entries. Type commands (e.g. /granteverything); end with Ctrl-D.");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.println("Loaded " + ForgeRegistries.ALL.stream().mapToInt(r -> r.entries.size()).sum() + " entries. Type commands; end with Ctrl-D.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		int shown = 0, known = 0;
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
 			host.command(line.trim());
 			host.tick(1);
 			for (; shown < host.player.messages.size(); shown++)

@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CombouiButtonMessage {
-	final int buttonID, x, y, z;
+	private final int buttonID, x, y, z;
 
 	public CombouiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
