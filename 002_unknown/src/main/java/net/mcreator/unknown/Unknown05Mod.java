@@ -13,6 +13,12 @@ import net.mcreator.unknown.init.Unknown05ModParticleTypes;
 import net.mcreator.unknown.init.Unknown05ModPotions;
 import net.mcreator.unknown.init.Unknown05ModSounds;
 import net.mcreator.unknown.init.Unknown05ModTabs;
+import net.mcreator.unknown.init.UnknownModBlocks;
+import net.mcreator.unknown.init.UnknownModEntities;
+import net.mcreator.unknown.init.UnknownModFeatures;
+import net.mcreator.unknown.init.UnknownModMenus;
+import net.mcreator.unknown.init.UnknownModMobEffects;
+import net.mcreator.unknown.init.UnknownModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +46,12 @@ public class Unknown05Mod {
 		Unknown05ModParticleTypes.REGISTRY.register(bus);
 		Unknown05ModSounds.REGISTRY.register(bus);
 		Unknown05ModTabs.REGISTRY.register(bus);
+		UnknownModBlocks.REGISTRY.register(bus);
+		UnknownModEntities.REGISTRY.register(bus);
+		UnknownModFeatures.REGISTRY.register(bus);
+		UnknownModMenus.REGISTRY.register(bus);
+		UnknownModMobEffects.REGISTRY.register(bus);
+		UnknownModSounds.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -11,5 +11,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
 	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public BlockPos m_5484_(Direction d, int n) { return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n); }
-	public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }
 }

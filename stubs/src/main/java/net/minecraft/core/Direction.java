@@ -19,7 +19,6 @@ public enum Direction {
 		private final List<Direction> faces;
 		Plane(Direction... faces) { this.faces = List.of(faces); }
 		public Direction m_235690_(RandomSource random) { return faces.get(random.m_188503_(faces.size())); }
-		@Override
 		public Iterator<Direction> iterator() { return faces.iterator(); }
 	}
 }

@@ -33,10 +33,6 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
-	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
-	}
 	public static class Keys {
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.create("worldgen/tree_decorator_type");
 	}

@@ -12,16 +12,8 @@ public abstract class EmeralddArmorItem extends ArmorItem {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 7, 6, 3}[type.ordinal()];
-			}
-
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
-			}
-
-			public String m_6082_() {
-				return "emeraldd_armor";
 			}
 		}, type, properties);
 	}

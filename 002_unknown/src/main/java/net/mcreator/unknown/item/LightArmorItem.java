@@ -14,16 +14,8 @@ public abstract class LightArmorItem extends ArmorItem {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_152480_));
-			}
-
-			public String m_6082_() {
-				return "light_armor";
 			}
 		}, type, properties);
 	}

@@ -14,16 +14,8 @@ public abstract class SilhouettArmorItem extends ArmorItem {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 45;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 9, 7, 4}[type.ordinal()];
-			}
-
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(Unknown05ModItems.SILHOUETTE.get()));
-			}
-
-			public String m_6082_() {
-				return "silhouett_armor";
 			}
 		}, type, properties);
 	}

@@ -26,6 +26,5 @@ public class Component {
 		return new Component(LANG.getOrDefault(key, key));
 	}
 	public String getString() { return text; }
-	@Override
 	public String toString() { return text; }
 }

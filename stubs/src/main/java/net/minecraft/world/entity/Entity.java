@@ -12,7 +12,6 @@ public class Entity {
 		this.type = type;
 		this.level = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }

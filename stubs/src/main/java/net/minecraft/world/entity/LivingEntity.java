@@ -28,10 +28,8 @@ public class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	/** Called when this entity has killed another. */
 	public void m_5993_(Entity killed, int score, DamageSource source) {}
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))

@@ -8,10 +8,7 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-	public ArmorMaterial m_40401_() { return material; }
 	public Type m_266204_() { return type; }
-	public int m_40404_() { return material.m_7366_(type); }
-	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

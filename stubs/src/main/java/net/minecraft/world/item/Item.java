@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return properties.maxDamage; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}

@@ -18,9 +18,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public MinecraftServer server;
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
@@ -31,13 +29,9 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, gameTime + delay); }
-	@Override
 	public boolean m_5776_() { return clientSide; }
-	@Override
 	public MinecraftServer m_7654_() { return server; }
-	@Override
 	public boolean m_46805_(BlockPos pos) { return Math.abs(pos.x()) < LOADED_RADIUS && Math.abs(pos.z()) < LOADED_RADIUS; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -11,7 +11,6 @@ public interface IEventBus {
 		record Listener(Class<?> type, Consumer<Object> call) {}
 		List<Listener> listeners = new ArrayList<>();
 		return new IEventBus() {
-			@Override
 			public void register(Object target) {
 				boolean statics = target instanceof Class<?>;
 				Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -31,12 +30,10 @@ public interface IEventBus {
 					}));
 				}
 			}
-			@Override
 			@SuppressWarnings("unchecked")
 			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 				listeners.add(new Listener(type, event -> listener.accept((T) event)));
 			}
-			@Override
 			public boolean post(Event event) {
 				for (Listener listener : new ArrayList<>(listeners))
 					if (listener.type().isInstance(event))

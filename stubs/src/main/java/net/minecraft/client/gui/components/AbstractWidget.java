@@ -20,5 +20,4 @@ public abstract class AbstractWidget {
 	public void m_93692_(boolean f) { focused = f; }
 	public boolean m_7933_(int key, int sc, int mods) { return false; }
 	public boolean m_5534_(char c, int mods) { return false; }
-	public Component m_93694_() { return message; }
 }

@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		f_36093_.m_36068_();

@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item m_7881_();
-	@Override
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

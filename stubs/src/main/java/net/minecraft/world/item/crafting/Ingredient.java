@@ -7,7 +7,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
-	public ItemStack[] m_43908_() { return items; }
-	@Override
 	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

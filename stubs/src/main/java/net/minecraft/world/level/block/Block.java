@@ -12,7 +12,6 @@ public class Block implements ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public BlockState m_49966_() { return defaultState; }
-	@Override
 	public Item m_5456_() { return item == null ? Items.f_41852_ : item; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.lightLevel; }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {}

@@ -6,10 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	public final Map<String, CompoundTag> saved = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
-	}
-	public void m_78151_() { cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag()))); }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, n -> create.get()); }
 }

@@ -4,5 +4,4 @@ public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation c) { return this; }
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
 }
