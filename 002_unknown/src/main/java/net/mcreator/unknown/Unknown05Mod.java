@@ -16,6 +16,7 @@ import net.mcreator.unknown.init.Unknown05ModTabs;
 import net.mcreator.unknown.init.UnknownModBlocks;
 import net.mcreator.unknown.init.UnknownModEntities;
 import net.mcreator.unknown.init.UnknownModFeatures;
+import net.mcreator.unknown.init.UnknownModItems;
 import net.mcreator.unknown.init.UnknownModMenus;
 import net.mcreator.unknown.init.UnknownModMobEffects;
 import net.mcreator.unknown.init.UnknownModSounds;
@@ -49,6 +50,7 @@ public class Unknown05Mod {
 		UnknownModBlocks.REGISTRY.register(bus);
 		UnknownModEntities.REGISTRY.register(bus);
 		UnknownModFeatures.REGISTRY.register(bus);
+		UnknownModItems.REGISTRY.register(bus);
 		UnknownModMenus.REGISTRY.register(bus);
 		UnknownModMobEffects.REGISTRY.register(bus);
 		UnknownModSounds.REGISTRY.register(bus);

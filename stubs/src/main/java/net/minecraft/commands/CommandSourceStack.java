@@ -16,7 +16,6 @@ public class CommandSourceStack {
 		this.permission = permission;
 	}
 	public Level getUnsidedLevel() { return level; }
-	public ServerLevel m_81372_() { return level; }
 	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
 	public boolean m_6761_(int level) { return permission >= level; }
