@@ -6,11 +6,10 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		public final List<Runnable> work = new ArrayList<>();
-		public boolean handled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		/** The sending player on the server; null on the client. */
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable runnable) { work.add(runnable); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

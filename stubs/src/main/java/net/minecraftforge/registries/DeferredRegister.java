@@ -21,8 +21,6 @@ public class DeferredRegister<T> {
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, supplier);
 		return object;
 	}
