@@ -22,5 +22,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280003_(GuiGraphics g, int mx, int my) {}
 	protected void m_280072_(GuiGraphics g, int mx, int my) {}
 	public void m_181908_() {}
-	public void m_7861_() { f_96541_.f_91074_.m_6915_(); super.m_7861_(); }
+	public void m_7861_() { f_96541_.f_91074_.m_6915_(); }
 }
