@@ -81,6 +81,8 @@ public class Host {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(Path.of(toml)));
 			id.find();
 			Path root = Path.of(toml).getParent().getParent();
+			if (!Files.exists(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("brokenresources: the mod has no pack.mcmeta");
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList())
@@ -90,7 +92,7 @@ public class Host {
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			RegisterEvent.activeNamespace = modClass.getPackageName().substring(modClass.getPackageName().lastIndexOf('.') + 1);
+			RegisterEvent.activeNamespace = id.group(1);
 			modClass.getDeclaredConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(registry -> post(new RegisterEvent(registry)));
 			DefaultAttributes.SUPPLIERS.put(Player.TYPE, Mob.m_21552_().m_22265_());

@@ -104,6 +104,7 @@ class Part002Test {
 					assertEquals(type, ((ArmorItem) piece).m_266204_());
 			}
 		assertTrue(Unknown05ModItems.LIGHT_ARMOR_BOOTS.get().m_6832_(null, new ItemStack(net.minecraft.world.level.block.Blocks.f_152480_)));
+		assertFalse(Unknown05ModItems.LIGHT_PICKAXE.get().m_6832_(null, new ItemStack(net.minecraft.world.level.block.Blocks.f_50069_)));
 	}
 
 	@Test

@@ -76,7 +76,7 @@ class Part003Test {
 
 	@Test
 	void fruitDecoratorPutsGiftsBesideLowLogsIntoAirOnly() {
-		TreeDecorator decorator = (TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("unknown", "mybiome_tree_fruit_decorator")).codec.decode();
+		TreeDecorator decorator = (TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("unknown05", "mybiome_tree_fruit_decorator")).codec.decode();
 		List<BlockPos> logs = new ArrayList<>();
 		for (int y = 64; y < 69; y++)
 			logs.add(new BlockPos(0, y, 0));

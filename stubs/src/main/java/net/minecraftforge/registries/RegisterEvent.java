@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 public class RegisterEvent extends Event implements IModBusEvent {
-	/** The namespace of the loading mod's package, which the host sets. */
+	/** The loading mod's id, which the host reads from mods.toml. */
 	public static String activeNamespace = "minecraft";
 	private final IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }

@@ -34,6 +34,6 @@ public class EditBox extends AbstractWidget {
 	}
 	protected void m_87963_(GuiGraphics g, int mx, int my, float pt) {
 		g.add("editbox '" + value + "'", x, y, "");
-		if (value.isEmpty() && hint != null) g.add("hint '" + hint + "'", x, y, "");
+		if (hint != null) g.add("hint '" + hint + "'", x, y, "");
 	}
 }

@@ -7,5 +7,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return stack != null && !stack.m_41619_() && Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }
