@@ -33,8 +33,6 @@ public class UnknownModEntities {
 	/**
 	 * Entity types share the "unknown" namespace and the same registry names as the renderers and
 	 * attributes below.
-	 */
-	/**
 	 * Entity keys are namespaced "unknown", e.g. "memory" becomes unknown:memory.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "unknown");
@@ -65,7 +63,8 @@ public class UnknownModEntities {
 			EntityType.Builder.<M0BFILEAngryEntity>m_20704_(M0BFILEAngryEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(M0BFILEAngryEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Tracking range 99 here differs from the 64 used by most types; only CLEANER goes further.
+	 * Tracking range 99 here differs from the 64 used by most types; only CLEANER (999) and the
+	 * three null mobs (10000) go further.
 	 */
 	public static final RegistryObject<EntityType<Gu4rdnF1LEEntity>> GU_4RDN_F_1_LE = register("gu_4rdn_f_1_le",
 			EntityType.Builder.<Gu4rdnF1LEEntity>m_20704_(Gu4rdnF1LEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(99).setUpdateInterval(3)
@@ -79,7 +78,7 @@ public class UnknownModEntities {
 	public static final RegistryObject<EntityType<MemoryEntity>> MEMORY = register("memory", EntityType.Builder.<MemoryEntity>m_20704_(MemoryEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MemoryEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Tracking range 999 is the largest in this class.
+	 * Tracking range 999 is the largest in this class after the three null mobs' 10000.
 	 */
 	public static final RegistryObject<EntityType<CleanerEntity>> CLEANER = register("cleaner", EntityType.Builder.<CleanerEntity>m_20704_(CleanerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(999)
 			.setUpdateInterval(3).setCustomClientFactory(CleanerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -91,8 +90,6 @@ public class UnknownModEntities {
 	/**
 	 * The builder is captured and turned into a type only when the register fires, with the same
 	 * name as its registry entry.
-	 */
-	/**
 	 * The builder is finished inside the supplier, with registryname passed both as the key and to
 	 * m_20712_, so the two cannot drift apart.
 	 */
@@ -103,8 +100,6 @@ public class UnknownModEntities {
 	/**
 	 * The init calls are queued with enqueueWork so they run on the main thread rather than in
 	 * parallel with other mods' setup.
-	 */
-	/**
 	 * FMLCommonSetupEvent handlers may run in parallel across mods. enqueueWork defers these init
 	 * calls to the main thread, where they run one after another in the order listed.
 	 */
@@ -131,8 +126,6 @@ public class UnknownModEntities {
 	/**
 	 * Each living type registered above needs an attribute entry here before it can be spawned, so
 	 * a new mob must be added in both places.
-	 */
-	/**
 	 * Each type registered above gets exactly one put here. A new living type added without a
 	 * matching put has no attribute map. The registry has already filled the RegistryObjects by
 	 * the time this event fires, so get() resolves.
