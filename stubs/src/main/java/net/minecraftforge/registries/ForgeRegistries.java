@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -26,7 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create(Keys.TREE_DECORATOR_TYPES);
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
 	private static <V> IForgeRegistry<V> create(String name) { return create(ResourceKey.create(name)); }
 	private static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> key) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(key);

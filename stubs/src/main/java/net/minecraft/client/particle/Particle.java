@@ -5,6 +5,5 @@ public class Particle {
 	protected final ClientLevel level;
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; f_107212_ = x; f_107213_ = y; f_107214_ = z; }
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this(level, x, y, z); f_107215_ = xd; f_107216_ = yd; f_107217_ = zd; }
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this.level = level; f_107212_ = x; f_107213_ = y; f_107214_ = z; f_107215_ = xd; f_107216_ = yd; f_107217_ = zd; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z, double xd, double yd, double zd) { super(l, x, y, z, xd, yd, zd); }
 	protected void m_108335_(SpriteSet s) { sprite = s.m_213979_(level.f_46441_); }
 }

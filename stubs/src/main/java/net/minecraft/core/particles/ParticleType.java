@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 public class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -7,13 +7,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Recipe;
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	public int permissionLevel = 4;
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.f_8924_ = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
 	public int m_7281_(Collection<Recipe<?>> recipes) {
 		int awarded = 0;
 		for (Recipe<?> recipe : recipes)

@@ -3,10 +3,8 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 	public MobEffectCategory m_19483_() { return category; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}

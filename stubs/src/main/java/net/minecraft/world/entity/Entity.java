@@ -4,12 +4,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private boolean removed;
 	private Vec3 position = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 	public Level m_9236_() { return level; }

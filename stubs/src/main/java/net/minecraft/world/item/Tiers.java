@@ -6,7 +6,5 @@ public enum Tiers implements Tier {
 	public int m_6609_() { return 250; }
 	public float m_6624_() { return 6f; }
 	public float m_6631_() { return 2f; }
-	public int m_6604_() { return 2; }
-	public int m_6601_() { return 14; }
 	public Ingredient m_6282_() { return Ingredient.m_43927_(); }
 }

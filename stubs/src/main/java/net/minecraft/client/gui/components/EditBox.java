@@ -8,7 +8,6 @@ public class EditBox extends AbstractWidget {
 	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, w, h, m); }
 	public void m_94144_(String v) { value = v.length() > max ? v.substring(0, max) : v; m_94192_(value.length()); }
 	public String m_94155_() { return value; }
-	public String hint() { return hint; }
 	public void m_94164_(String t) {
 		String s = t.substring(0, Math.min(t.length(), Math.max(0, max - value.length())));
 		value = value.substring(0, cursor) + s + value.substring(cursor);

@@ -6,13 +6,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 public class Screen {
-	public final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
-	protected Screen(Component title) { this.title = title; }
-	public List<AbstractWidget> children() { return children; }
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc; f_96547_ = mc.f_91062_; f_96543_ = w; f_96544_ = h;
 		children.clear(); renderables.clear();

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier {}

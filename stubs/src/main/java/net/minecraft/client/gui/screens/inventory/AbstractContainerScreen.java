@@ -5,11 +5,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public final T f_97732_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {
 		m_7286_(g, pt, mx, my);

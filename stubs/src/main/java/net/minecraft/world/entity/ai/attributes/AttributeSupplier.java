@@ -4,7 +4,6 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public boolean has(Attribute attribute) { return values.containsKey(attribute); }
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM
+	BASEDRUM
 }
