@@ -125,7 +125,7 @@ class Part002Test {
 	}
 
 	@Test
-	void enderiumOreLightsFully() {
+	void enderiumOreBlocksAllLight() {
 		assertEquals(15, Unknown05ModBlocks.ENDERIUM_ORE.get().m_7753_(null, host.level, BlockPos.m_274561_(0, 0, 0)));
 	}
 

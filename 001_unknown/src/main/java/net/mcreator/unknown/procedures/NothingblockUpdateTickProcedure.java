@@ -11,7 +11,7 @@ public class NothingblockUpdateTickProcedure {
 	 * passes is turned into NOTHINGBLOCK on each call, so spreading takes one block per call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Spreads into the first neighbour that is neither air nor one of the mod's own blocks
+		// Spreads into the first neighbour that is not NOTHINGBLOCK, ERROR, air or cave air
 		if (!(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == UnknownModBlocks.NOTHINGBLOCK.get()
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == UnknownModBlocks.ERROR.get()
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50627_)) {

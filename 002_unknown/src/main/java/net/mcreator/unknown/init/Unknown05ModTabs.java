@@ -21,8 +21,8 @@ public class Unknown05ModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab keys are compared by reference, and the else-if chain means each item lands in
-		// exactly one tab; listing it in two branches would not add it twice.
+		// Tab keys are compared by reference. Each call builds one tab, so one branch runs; an item
+		// listed in two branches would land in both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(Unknown05ModItems.LIGHT_ARMOR_HELMET.get());
 			tabData.m_246326_(Unknown05ModItems.LIGHT_ARMOR_CHESTPLATE.get());
