@@ -30,7 +30,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 import standin.Host;
 
-class Part002Test {
+class Unknown05ContentTest {
 	Host host;
 
 	@BeforeEach
@@ -43,7 +43,7 @@ class Part002Test {
 	}
 
 	@Test
-	void startRegistersEveryEntryOfPart002() {
+	void startRegistersEveryUnknown05Entry() {
 		assertEquals(7, ids(ForgeRegistries.BLOCKS).size());
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertTrue(id.m_135827_().equals("unknown") || id.equals(ForgeRegistries.ITEMS.getKey(block.m_5456_()))));
 		assertEquals(45, ids(ForgeRegistries.ITEMS).size());

@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import standin.Host;
 
-class Part001Test {
+class StagesAndCorruptionTest {
 	Host host;
 
 	@BeforeEach

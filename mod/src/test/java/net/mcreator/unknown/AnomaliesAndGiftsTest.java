@@ -21,7 +21,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-class Part003Test {
+class AnomaliesAndGiftsTest {
 	Host host = Host.boot();
 	static final List<String> MOBS = List.of("m_0_bfile", "v_1llag_4r_file", "m_0_bfile_angry", "gu_4rdn_f_1_le", "anomaly_cow", "anomaly_pig", "anomaly_chicken", "memory", "cleaner", "anomaly_pigg", "anomaly_spid");
 
