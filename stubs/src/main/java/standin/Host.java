@@ -121,9 +121,8 @@ public class Host {
 		for (int i = 0; i < ticks; i++)
 			level.tick();
 	}
-	public <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+	public <T extends Entity> T spawn(EntityType<T> type) {
 		T entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
 	}

@@ -36,7 +36,7 @@ class AnomaliesAndGiftsTest {
 		for (String mob : MOBS) {
 			EntityType<?> type = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("unknown", mob + "_spawn_egg"))).m_43228_(null);
 			assertEquals(new ResourceLocation("unknown", mob), ForgeRegistries.ENTITY_TYPES.getKey(type));
-			assertTrue(host.spawn(type, 0, 64, 0).getClass().getSimpleName().replace("_", "").toLowerCase().startsWith(mob.replace("_", "")));
+			assertTrue(host.spawn(type).getClass().getSimpleName().replace("_", "").toLowerCase().startsWith(mob.replace("_", "")));
 		}
 	}
 

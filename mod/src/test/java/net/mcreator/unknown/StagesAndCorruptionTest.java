@@ -97,7 +97,7 @@ class StagesAndCorruptionTest {
 	void nullattTakesAnEffectOrLeavesAndLeavesAfterAKill() {
 		Set<String> outcomes = new HashSet<>();
 		for (int i = 0; i < 400; i++) {
-			LivingEntity nullatt = host.spawn(UnknownModEntities.NULLATT.get(), i, 64, 0);
+			LivingEntity nullatt = host.spawn(UnknownModEntities.NULLATT.get());
 			host.tick(1);
 			MobEffectInstance effect = Optional.ofNullable(nullatt.m_21124_(MobEffects.f_19597_)).orElse(nullatt.m_21124_(MobEffects.f_19609_));
 			outcomes.add(nullatt.m_213877_() ? "removed" : effect.m_19544_() == MobEffects.f_19597_ ? "slowness" : "other");
@@ -107,9 +107,9 @@ class StagesAndCorruptionTest {
 		LivingEntity nullatt = host.level.entities.stream().filter(e -> e != host.player).map(LivingEntity.class::cast).findFirst().orElseThrow();
 		host.tick(50);
 		assertFalse(nullatt.m_213877_());
-		host.kill(nullatt, host.spawn(UnknownModEntities.NULLSTALKER.get(), 0, 0, 0));
+		host.kill(nullatt, host.spawn(UnknownModEntities.NULLSTALKER.get()));
 		assertTrue(nullatt.m_213877_());
-		LivingEntity stalker = host.spawn(UnknownModEntities.NULLSTALKER_1.get(), 0, 0, 0);
+		LivingEntity stalker = host.spawn(UnknownModEntities.NULLSTALKER_1.get());
 		assertEquals(List.of(20.0, 0.3), List.of(stalker.m_21133_(Attributes.f_22276_), stalker.m_21133_(Attributes.f_22279_)));
 	}
 

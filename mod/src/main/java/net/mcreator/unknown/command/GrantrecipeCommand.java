@@ -1,9 +1,7 @@
 package net.mcreator.unknown.command;
 
 import net.mcreator.unknown.procedures.RecipegranterItemInHandTickProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,15 +16,9 @@ public class GrantrecipeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("granteverything").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			RecipegranterItemInHandTickProcedure.execute(world, entity);
 			return 0;
 		}));

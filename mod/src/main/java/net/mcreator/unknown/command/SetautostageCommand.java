@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.unknown.procedures.SetautostagecProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class SetautostageCommand {
 		// Brigadier hides and rejects this node for any source failing the requires predicate.
 		event.getDispatcher().register(Commands.m_82127_("setautostage").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("autostage", BoolArgumentType.bool()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets a fake player on a server level; on any other level
 			// entity may stay null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The procedure gets the whole context rather than the parsed boolean; Brigadier reads
 			// arguments by name, so "autostage" must match.
 			SetautostagecProcedure.execute(world, arguments, entity);

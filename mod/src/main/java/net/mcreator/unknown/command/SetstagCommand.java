@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.unknown.procedures.SetstagcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class SetstagCommand {
 		// fractions such as 2.5 pass.
 		event.getDispatcher().register(Commands.m_82127_("setstage").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("stage", DoubleArgumentType.doubleArg(0, 4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets a fake player on a server level; on any other level
 			// entity may stay null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Brigadier reads arguments by name, so "stage" must match the name the procedure
 			// reads from the context.
 			SetstagcProcedure.execute(world, arguments, entity);

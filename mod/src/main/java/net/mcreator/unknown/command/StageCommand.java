@@ -2,7 +2,6 @@ package net.mcreator.unknown.command;
 
 import net.mcreator.unknown.procedures.StagecProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,11 @@ public class StageCommand {
 		// predicate.
 		event.getDispatcher().register(Commands.m_82127_("stage").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets a fake player on a server level; on any other level
 			// entity may stay null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			// Only world and entity reach the procedure; the position and direction worked out
-			// above are not passed.
 			StagecProcedure.execute(world, entity);
 			return 0;
 		}));

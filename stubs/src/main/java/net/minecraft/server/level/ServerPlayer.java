@@ -17,5 +17,5 @@ public class ServerPlayer extends Player {
 				awarded++;
 		return awarded;
 	}
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), (ServerLevel) m_9236_(), permissionLevel); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel); }
 }
