@@ -24,10 +24,6 @@ public class UnknownModBlocks {
 	 * and lowercase within it.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "unknown");
-	/**
-	 * The supplier builds the block only when the register fires, so get() is valid only after
-	 * that.
-	 */
 	public static final RegistryObject<Block> ERROR = REGISTRY.register("error", () -> new ErrorBlock());
 	public static final RegistryObject<Block> NOTHINGBLOCK = REGISTRY.register("nothingblock", () -> new NothingblockBlock());
 	public static final RegistryObject<Block> TEST = REGISTRY.register("test", () -> new TestBlock());

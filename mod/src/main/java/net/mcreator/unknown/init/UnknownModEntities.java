@@ -31,8 +31,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UnknownModEntities {
 	/**
-	 * Entity types share the "unknown" namespace and the same registry names as the renderers and
-	 * attributes below.
 	 * Entity keys are namespaced "unknown", e.g. "memory" becomes unknown:memory.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "unknown");
@@ -88,8 +86,6 @@ public class UnknownModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AnomalySpidEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 
 	/**
-	 * The builder is captured and turned into a type only when the register fires, with the same
-	 * name as its registry entry.
 	 * The builder is finished inside the supplier, with registryname passed both as the key and to
 	 * m_20712_, so the two cannot drift apart.
 	 */
@@ -98,8 +94,6 @@ public class UnknownModEntities {
 	}
 
 	/**
-	 * The init calls are queued with enqueueWork so they run on the main thread rather than in
-	 * parallel with other mods' setup.
 	 * FMLCommonSetupEvent handlers may run in parallel across mods. enqueueWork defers these init
 	 * calls to the main thread, where they run one after another in the order listed.
 	 */
@@ -124,8 +118,6 @@ public class UnknownModEntities {
 	}
 
 	/**
-	 * Each living type registered above needs an attribute entry here before it can be spawned, so
-	 * a new mob must be added in both places.
 	 * Each type registered above gets exactly one put here. A new living type added without a
 	 * matching put has no attribute map. The registry has already filled the RegistryObjects by
 	 * the time this event fires, so get() resolves.

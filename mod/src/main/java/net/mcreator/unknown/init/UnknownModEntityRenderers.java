@@ -20,14 +20,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client only, so renderer classes are never loaded on a dedicated server.
  * Dist.CLIENT keeps this class from loading on a dedicated server, where the renderer classes are
  * not available.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UnknownModEntityRenderers {
 	/**
-	 * Each entity type needs a renderer here or the client cannot draw it.
 	 * Every entity type from UnknownModEntities is paired with its renderer here. A type left out
 	 * gets no renderer on the client, so each new entity needs a line. The entity types are
 	 * already registered when this event fires.

@@ -63,7 +63,7 @@ public class CorruptedGuiScreen extends AbstractContainerScreen<CorruptedGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on default blending so texture alpha shows; blending is turned
 		// off again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,7 +89,7 @@ public class CorruptedGuiScreen extends AbstractContainerScreen<CorruptedGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the focused edit box sees it, so it always runs m_6915_ and is
 		// never typed into nada.
 		if (key == 256) {
@@ -98,8 +98,8 @@ public class CorruptedGuiScreen extends AbstractContainerScreen<CorruptedGuiMenu
 		}
 		// While nada is focused, every other key goes only to it and super never sees it.
 		if (nada.m_93696_())
-			return nada.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return nada.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

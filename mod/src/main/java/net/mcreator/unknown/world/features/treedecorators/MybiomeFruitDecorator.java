@@ -61,10 +61,10 @@ public class MybiomeFruitDecorator extends CocoaDecorator {
 			list.stream().filter((pos) -> {
 				return pos.m_123342_() - i <= 2;
 			}).forEach((logPos) -> {
-				Iterator directions = Direction.Plane.HORIZONTAL.iterator();
+				Iterator<Direction> directions = Direction.Plane.HORIZONTAL.iterator();
 
 				while (directions.hasNext()) {
-					Direction direction = (Direction) directions.next();
+					Direction direction = directions.next();
 					// Each horizontal side rolls on its own, passing at 0.25 or below.
 					if (!(randomsource.m_188501_() > 0.25F)) {
 						Direction direction1 = direction.m_122424_();
