@@ -57,7 +57,7 @@ public class Host {
 	private int containerId;
 	private Host() {
 		for (String id : RECIPES)
-			server.m_129894_().recipes.add((Recipe<Object>) () -> new ResourceLocation(id));
+			server.m_129894_().recipes.add(() -> new ResourceLocation(id));
 		level.m_7967_(player);
 		SimpleChannel.clientPlayer = player;
 	}
@@ -78,21 +78,21 @@ public class Host {
 			URI toml = Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 			if (toml.getScheme().equals("jar"))
 				FileSystems.newFileSystem(toml, Map.of());
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(Path.of(toml)));
-			id.find();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(Path.of(toml)));
+			modId.find();
 			Path root = Path.of(toml).getParent().getParent();
 			if (!Files.exists(root.resolve("pack.mcmeta")))
-				throw new IllegalStateException("brokenresources: the mod has no pack.mcmeta");
+				throw new IllegalStateException("The mod has no pack.mcmeta");
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList())
 					classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
 			}
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst().orElseThrow();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			RegisterEvent.activeNamespace = id.group(1);
+			RegisterEvent.activeNamespace = modId.group(1);
 			modClass.getDeclaredConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(registry -> post(new RegisterEvent(registry)));
 			DefaultAttributes.SUPPLIERS.put(Player.TYPE, Mob.m_21552_().m_22265_());

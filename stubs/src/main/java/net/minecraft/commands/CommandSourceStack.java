@@ -14,5 +14,5 @@ public class CommandSourceStack {
 	}
 	public Level getUnsidedLevel() { return level; }
 	public Entity m_81373_() { return entity; }
-	public boolean m_6761_(int level) { return permission >= level; }
+	public boolean m_6761_(int requiredLevel) { return permission >= requiredLevel; }
 }

@@ -6,9 +6,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
 		private final Window window;
-		private final GuiGraphics g;
-		public Pre(Window window, GuiGraphics g) { this.window = window; this.g = g; }
+		private final GuiGraphics guiGraphics;
+		public Pre(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
 		public Window getWindow() { return window; }
-		public GuiGraphics getGuiGraphics() { return g; }
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

@@ -10,14 +10,14 @@ public class SimpleChannel {
 	/** The player whose client sends to the server; the host sets it. */
 	public static ServerPlayer clientPlayer;
 	public final ResourceLocation name;
-	private final Map<Integer, Codec<?>> byId = new HashMap<>();
+	private final Map<Integer, Registration<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Integer> ids = new HashMap<>();
 	/** Each message as the receiving side decoded it. */
 	public final List<Object> received = new ArrayList<>();
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (byId.putIfAbsent(index, new Codec<>(encoder, decoder, handler)) != null || ids.putIfAbsent(type, index) != null)
+		if (byId.putIfAbsent(index, new Registration<>(encoder, decoder, handler)) != null || ids.putIfAbsent(type, index) != null)
 			throw new IllegalStateException("Message " + type.getName() + " or id " + index + " registered twice on " + name);
 	}
 	public <M> void sendToServer(M message) { deliver(message, clientPlayer); }
@@ -29,13 +29,13 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf out = new FriendlyByteBuf();
 		out.writeInt(id);
-		((Codec<M>) byId.get(id)).encoder().accept(message, out);
+		((Registration<M>) byId.get(id)).encoder().accept(message, out);
 		FriendlyByteBuf in = FriendlyByteBuf.of(out.bytes());
-		Codec<Object> codec = (Codec<Object>) byId.get(in.readInt());
-		Object decoded = codec.decoder().apply(in);
+		Registration<Object> registration = (Registration<Object>) byId.get(in.readInt());
+		Object decoded = registration.decoder().apply(in);
 		received.add(decoded);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		codec.handler().accept(decoded, () -> context);
+		registration.handler().accept(decoded, () -> context);
 		context.work.forEach(Runnable::run);
 	}
 }

@@ -4,18 +4,18 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "", hint;
-	private int cursor, max = 32;
+	private int cursor, maxLength = 32;
 	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, w, h, m); }
-	public void m_94144_(String v) { value = v.length() > max ? v.substring(0, max) : v; m_94192_(value.length()); }
+	public void m_94144_(String v) { value = v.length() > maxLength ? v.substring(0, maxLength) : v; m_94192_(value.length()); }
 	public String m_94155_() { return value; }
-	public void m_94164_(String t) {
-		String s = t.substring(0, Math.min(t.length(), Math.max(0, max - value.length())));
+	public void m_94164_(String text) {
+		String s = text.substring(0, Math.min(text.length(), Math.max(0, maxLength - value.length())));
 		value = value.substring(0, cursor) + s + value.substring(cursor);
 		cursor += s.length();
 	}
 	public void m_94192_(int pos) { cursor = Math.max(0, Math.min(pos, value.length())); }
 	public void m_94167_(String s) { hint = s; }
-	public void m_94199_(int n) { max = n; if (value.length() > n) m_94144_(value); }
+	public void m_94199_(int maxLength) { this.maxLength = maxLength; if (value.length() > maxLength) m_94144_(value); }
 	public void m_94120_() {}
 	public void m_5716_(double mx, double my) { m_93692_(true); }
 	public boolean m_5534_(char c, int mods) {
