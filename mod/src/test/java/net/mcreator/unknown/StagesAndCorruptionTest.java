@@ -96,15 +96,19 @@ class StagesAndCorruptionTest {
 	@Test
 	void nullattTakesAnEffectOrLeavesAndLeavesAfterAKill() {
 		Set<String> outcomes = new HashSet<>();
+		LivingEntity survivor = null;
 		for (int i = 0; i < 400; i++) {
 			LivingEntity nullatt = host.spawn(UnknownModEntities.NULLATT.get());
 			host.tick(1);
 			MobEffectInstance effect = Optional.ofNullable(nullatt.m_21124_(MobEffects.f_19597_)).orElse(nullatt.m_21124_(MobEffects.f_19609_));
 			outcomes.add(nullatt.m_213877_() ? "removed" : effect.m_19544_() == MobEffects.f_19597_ ? "slowness" : "other");
 			assertTrue(nullatt.m_213877_() || effect.m_19557_() == 200 && effect.m_19564_() == 200);
+			if (!nullatt.m_213877_())
+				survivor = nullatt;
 		}
 		assertEquals(Set.of("removed", "slowness", "other"), outcomes);
-		LivingEntity nullatt = host.level.entities.stream().filter(e -> e != host.player).map(LivingEntity.class::cast).findFirst().orElseThrow();
+		// The last survivor took its 200-tick effect a few ticks ago, so 50 more ticks leave it be.
+		LivingEntity nullatt = survivor;
 		host.tick(50);
 		assertFalse(nullatt.m_213877_());
 		host.kill(nullatt, host.spawn(UnknownModEntities.NULLSTALKER.get()));
