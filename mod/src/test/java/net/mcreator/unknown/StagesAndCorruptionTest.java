@@ -108,11 +108,10 @@ class StagesAndCorruptionTest {
 		}
 		assertEquals(Set.of("removed", "slowness", "other"), outcomes);
 		// The last survivor took its 200-tick effect a few ticks ago, so 50 more ticks leave it be.
-		LivingEntity nullatt = survivor;
 		host.tick(50);
-		assertFalse(nullatt.m_213877_());
-		host.kill(nullatt, host.spawn(UnknownModEntities.NULLSTALKER.get()));
-		assertTrue(nullatt.m_213877_());
+		assertFalse(survivor.m_213877_());
+		host.kill(survivor, host.spawn(UnknownModEntities.NULLSTALKER.get()));
+		assertTrue(survivor.m_213877_());
 		LivingEntity stalker = host.spawn(UnknownModEntities.NULLSTALKER_1.get());
 		assertEquals(List.of(20.0, 0.3), List.of(stalker.m_21133_(Attributes.f_22276_), stalker.m_21133_(Attributes.f_22279_)));
 	}
